@@ -1,5 +1,7 @@
 package com.drabenex.froglegs.init;
 
+import com.drabenex.froglegs.FrogLegsMain;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -35,8 +37,8 @@ public class ItemsInit {
     public static void registerItems() {
         // These namespace and path pairs are the saved identifiers for the items; renaming them
         // orphans existing stacks.
-        class_2378.method_10230(class_7923.field_41178, new class_2960("froglegs", "frog_legs"), FROG_LEGS);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("froglegs", "cooked_frog_legs"), COOKED_FROG_LEGS);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(FrogLegsMain.MOD_ID, "frog_legs"), FROG_LEGS);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(FrogLegsMain.MOD_ID, "cooked_frog_legs"), COOKED_FROG_LEGS);
 
         // Add both items to a vanilla creative tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> {
