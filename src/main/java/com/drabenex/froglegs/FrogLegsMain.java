@@ -30,13 +30,13 @@ public class FrogLegsMain implements ModInitializer {
 					// The listener runs for every loot table loaded, so only the frog table gets
 					// the extra pool.
 					if (FROG_LOOT_TABLE_ID.equals(id)) {
-						class_55 poolBuilder = class_55.method_347()
+						class_55 pool = class_55.method_347()
 								  .method_352(class_44.method_32448(1.0F))
 								  .method_351(class_77.method_411(ItemsInit.FROG_LEGS))
 								  .conditionally(class_219.method_932(1.0F).build())
 								  .method_355();
 						// Added as an extra pool, so the frog's existing drops stay.
-						supplier.pool(poolBuilder);
+						supplier.pool(pool);
 					}
 				});
 	}
